@@ -1,0 +1,31 @@
+package net.mcreator.foods.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Food values 11 and 0.5f, with no m_38757_ call, unlike BLTItem and CheeseBLTItem.
+ */
+public class CheeseAndLettuceAndTomatoSandwichItem extends Item {
+    public CheeseAndLettuceAndTomatoSandwichItem() {
+        super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
+                .m_41489_(new FoodProperties.Builder().m_38760_(11).m_38758_(0.5f).m_38767_()));
+        setRegistryName("cheese_and_lettuce_and_tomato_sandwich");
+    }
+
+    @Override
+    public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+        super.m_7373_(itemstack, world, list, flag);
+        // The fixed, untranslated text is added after the lines from super.
+        list.add(new TextComponent("so your vegetarian?"));
+    }
+}
