@@ -1,10 +1,6 @@
 // Stand-in for NeoForge's @EventBusSubscriber: the loader registers such a class on the named bus.
 package net.neoforged.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
 	Bus bus();
 

@@ -1,10 +1,6 @@
 // Stand-in for NeoForge's @Mod: marks a mod's entry class and gives its id.
 package net.neoforged.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();
 }
