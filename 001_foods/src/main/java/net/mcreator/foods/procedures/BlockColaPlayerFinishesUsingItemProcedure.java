@@ -14,7 +14,7 @@ public class BlockColaPlayerFinishesUsingItemProcedure {
 		// A can is returned only once damage exceeds 99. Lower damage gives nothing back.
 		if (itemstack.getDamageValue() > 99) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(FoodsModItems.CAN.get()).copy();
+				ItemStack _setstack = new ItemStack(FoodsModItems.CAN.get());
 				_setstack.setCount(1);
 				// Adds the can to the inventory, or drops it near the player when the inventory is
 				// full.
