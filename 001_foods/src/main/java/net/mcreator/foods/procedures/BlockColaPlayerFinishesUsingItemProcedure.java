@@ -13,12 +13,12 @@ public class BlockColaPlayerFinishesUsingItemProcedure {
 			return;
 		// A can is returned only once damage exceeds 99. Lower damage gives nothing back.
 		if (itemstack.getDamageValue() > 99) {
-			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(FoodsModItems.CAN.get());
-				_setstack.setCount(1);
+			if (entity instanceof Player player) {
+				ItemStack can = new ItemStack(FoodsModItems.CAN.get());
+				can.setCount(1);
 				// Adds the can to the inventory, or drops it near the player when the inventory is
 				// full.
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(player, can);
 			}
 		}
 	}
