@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
  */
 public class BlockColaItem extends Item {
 	public BlockColaItem(Item.Properties properties) {
-		super(properties.rarity(Rarity.COMMON).durability(100).food((new FoodProperties.Builder()).nutrition(1).saturationModifier(0.2f).build()));
+		super(properties.rarity(Rarity.COMMON).durability(100).food(new FoodProperties.Builder().nutrition(1).saturationModifier(0.2f).build()));
 	}
 
 	@Override

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Rarity;
 
 public class GrilledSunflowerItem extends Item {
 	public GrilledSunflowerItem(Item.Properties properties) {
-		super(properties.rarity(Rarity.COMMON).stacksTo(64).food((new FoodProperties.Builder()).nutrition(4).saturationModifier(0.4f).build()));
+		super(properties.rarity(Rarity.COMMON).stacksTo(64).food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.4f).build()));
 	}
 }

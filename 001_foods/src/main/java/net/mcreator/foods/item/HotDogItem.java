@@ -6,6 +6,6 @@ import net.minecraft.world.item.Rarity;
 
 public class HotDogItem extends Item {
 	public HotDogItem(Item.Properties properties) {
-		super(properties.rarity(Rarity.COMMON).stacksTo(64).food((new FoodProperties.Builder()).nutrition(8).saturationModifier(0.7f).build()));
+		super(properties.rarity(Rarity.COMMON).stacksTo(64).food(new FoodProperties.Builder().nutrition(8).saturationModifier(0.7f).build()));
 	}
 }

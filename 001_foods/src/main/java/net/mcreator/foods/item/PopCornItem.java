@@ -6,6 +6,6 @@ import net.minecraft.world.item.Rarity;
 
 public class PopCornItem extends Item {
 	public PopCornItem(Item.Properties properties) {
-		super(properties.rarity(Rarity.COMMON).stacksTo(64).food((new FoodProperties.Builder()).nutrition(3).saturationModifier(0.3f).build()));
+		super(properties.rarity(Rarity.COMMON).stacksTo(64).food(new FoodProperties.Builder().nutrition(3).saturationModifier(0.3f).build()));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Rarity;
 
 public class SausageItem extends Item {
 	public SausageItem(Item.Properties properties) {
-		super(properties.rarity(Rarity.COMMON).stacksTo(64).food((new FoodProperties.Builder()).nutrition(2).saturationModifier(0.3f).build()));
+		super(properties.rarity(Rarity.COMMON).stacksTo(64).food(new FoodProperties.Builder().nutrition(2).saturationModifier(0.3f).build()));
 	}
 }
